@@ -166,7 +166,7 @@ class ChatActivity :
         vm?.questionList?.observe(this@ChatActivity){
             showPopup()!!
                 .autoOpenSoftInput(true)
-                .asCustom(ReissueDialog(context = this@ChatActivity,list = it as MutableList<GptQuestionStyleBean?>?,listener = object : ReissueDialog.OnInputListener {
+                .asCustom(ReissueDialog(this@ChatActivity, it as MutableList<GptQuestionStyleBean?>?, object : ReissueDialog.OnInputListener {
                     override fun onReissue(
                         popupView: View?,
                         content: String?,
@@ -249,11 +249,20 @@ class ChatActivity :
                 .hasShadowBg(true)
                 .shadowBgColor(Color.parseColor("#00000000"))
                 .offsetX(DensityUtils.dp2px(8))
-                .asCustom(MessageMoreDialog(context = this,isLeft = position==0, position,listener = object : MessageMoreDialog.MessageMoreDialogListener {
+                .asCustom(MessageMoreDialog(this, position==0, position, object : MessageMoreDialog.MessageMoreDialogListener {
                     override fun onCopy() {
                         ClipboardUtils.copyText(adapter.items[position].message)
                     }
+
+                    override fun onEdit() {}
+                    override fun onDown() {}
+                    override fun onEM() {}
+                    override fun onShare() {}
+                    override fun onRetryTxt() {}
                 })).show()
+        }
+        binding.idRlMenu.setOnClickListener {
+            vm?.gptQuestionList()
         }
         binding.idIvSend.setOnClickListener {
             sendMessage(binding.idEtContent.text.toString())
@@ -312,14 +321,14 @@ class ChatActivity :
             }
         }else{
             val chatBean=ChatBean()
-            chatBean.message=binding.idEtContent.text.toString()
-            chatBean.sid=saveSessionId
+            chatBean.message=content
+            chatBean.sid=sid
             chatBean.direct=2
             messageList.add(chatBean)
             saveChatBean(chatBean)
             chatDetailsAdapter.notifyDataSetChanged()
             binding.idRvChat.scrollToPosition(messageList.size-1)
-            vm?.gptTask(binding.idEtContent.text.toString(), "3.5", str)
+            vm?.gptTask(content, "3.5", str)
             binding.idEtContent.setText("")
         }
         KeyboardUtils.hideSoftInput(this@ChatActivity)

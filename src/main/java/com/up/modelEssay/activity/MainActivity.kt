@@ -1,6 +1,7 @@
 package com.up.modelEssay.activity
 
 import androidx.core.view.isVisible
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.basemodel.BaseMVVMActivity
 import com.basemodel.manage.PageHelper
 import com.data.CategoryBean
@@ -17,6 +18,7 @@ import com.up.modelEssay.databinding.ActivityMainBinding
 import com.up.modelEssay.dialog.ChatDrawerPop
 import com.up.modelEssay.viewmodel.MainViewModel
 
+@Route(path = RoutePath.Main)
  class MainActivity : BaseMVVMActivity<MainViewModel, ActivityMainBinding>() {
 
 

@@ -2,6 +2,7 @@ package com.up.modelEssay.activity
 
 import android.graphics.Color
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.basemodel.BaseMVVMActivity
 import com.basemodel.manage.PageHelper
 import com.blankj.utilcode.util.ActivityUtils
@@ -11,6 +12,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.evsarix.ICallback
 import com.evsarix.error.ApiException
+import com.up.constant.RoutePath
 import com.up.modelEssay.activity.mine.AboutActivity
 import com.up.modelEssay.activity.mine.CustomerActivity
 import com.up.modelEssay.activity.mine.LogOffActivity
@@ -21,13 +23,14 @@ import com.up.modelEssay.activity.mine.UpdateApkActivity
 import com.up.modelEssay.biz.ConfigBiz
 import com.up.modelEssay.biz.UserBiz
 import com.up.modelEssay.databinding.ActivityMineBinding
-import com.up.modelEssay.dialog.OnDialogClickListener
+import com.up.modelEssay.dialog.PrivacyDialog.OnDialogClickListener
 import com.up.modelEssay.dialog.PaymentPop
 import com.up.modelEssay.dialog.SimpleTwoButtonDialog
 import com.up.modelEssay.viewmodel.MineViewModel
 import com.up.modelEssay.weight.CacheDataManager
 import com.up.util.ThreadPoolManager
 
+@Route(path = RoutePath.Mine)
 class MineActivity : BaseMVVMActivity<MineViewModel, ActivityMineBinding>() {
     override fun getViewBinding(): ActivityMineBinding {
         return ActivityMineBinding.inflate(layoutInflater)

@@ -1,14 +1,17 @@
 package com.up.modelEssay.activity.mine
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.basemodel.BaseMVVMActivity
 import com.basemodel.BaseViewModel
 import com.basemodel.manage.PageHelper
+import com.up.constant.RoutePath
 import com.blankj.utilcode.util.AppUtils
 import com.up.modelEssay.databinding.ActAboutBinding
 
 /**
  * 关于页面
  */
+@Route(path = RoutePath.About)
 class AboutActivity : BaseMVVMActivity<BaseViewModel, ActAboutBinding>() {
 
     private var clickNumber = 0

@@ -1,13 +1,15 @@
 package com.up.modelEssay.activity.mine
 
 import android.text.TextUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.basemodel.BaseMVVMActivity
 import com.hjq.toast.Toaster
+import com.up.constant.RoutePath
 import com.lxj.xpopup.XPopup
 import com.evsarix.error.ApiException
 import com.up.modelEssay.databinding.ActLoginBinding
 import com.up.modelEssay.dialog.AgreeLoginDialog
-import com.up.modelEssay.dialog.OnDialogClickListener
+import com.up.modelEssay.dialog.PrivacyDialog.OnDialogClickListener
 import com.up.modelEssay.viewmodel.ILoginView
 import com.up.modelEssay.viewmodel.LoginViewModel
 import com.up.util.TelephoneUtil
@@ -15,6 +17,7 @@ import com.up.util.TelephoneUtil
 /**
  * 登录页面
  */
+@Route(path = RoutePath.Login)
 class LoginActivity: BaseMVVMActivity<LoginViewModel, ActLoginBinding>(), ILoginView {
 
     override fun doInit() {

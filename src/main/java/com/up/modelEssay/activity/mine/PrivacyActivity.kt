@@ -1,14 +1,17 @@
 package com.up.modelEssay.activity.mine
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.basemodel.BaseMVVMActivity
 import com.basemodel.BaseViewModel
 import com.basemodel.manage.PageHelper
 import com.blankj.utilcode.util.ActivityUtils
+import com.up.constant.RoutePath
 import com.up.modelEssay.databinding.ActPrivacyBinding
 
 /**
  * 隐私政策页面
  */
+@Route(path = RoutePath.Privacy)
 class PrivacyActivity : BaseMVVMActivity<BaseViewModel, ActPrivacyBinding>() {
 
     override fun getViewBinding(): ActPrivacyBinding {

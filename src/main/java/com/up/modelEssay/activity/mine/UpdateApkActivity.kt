@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Environment
 import android.view.View
 import androidx.core.app.NotificationCompat
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.basemodel.BaseMVVMActivity
 import com.basemodel.BaseViewModel
 import com.basemodel.IPermissionCallBack
@@ -16,9 +17,11 @@ import com.basemodel.PermissionsHelper
 import com.basemodel.download.DownloadRequest
 import com.basemodel.download.OnDownloadListener
 import com.basemodel.manage.PageHelper
+import com.up.constant.RoutePath
 import com.data.Config
 import com.hjq.toast.Toaster
 import com.up.modelEssay.R
+import com.up.modelEssay.biz.ConfigBiz
 import com.up.modelEssay.databinding.ActUpdateApkBinding
 import com.up.util.TelephoneUtil
 import java.io.File
@@ -26,6 +29,7 @@ import java.io.File
 /**
  * 更新页面
  */
+@Route(path = RoutePath.UpdateApk)
 class UpdateApkActivity: BaseMVVMActivity<BaseViewModel, ActUpdateApkBinding>() {
 
     /**
@@ -41,8 +45,8 @@ class UpdateApkActivity: BaseMVVMActivity<BaseViewModel, ActUpdateApkBinding>() 
     /**
      * When null, the file name uses the current time instead of a version code.
      */
-    var updateApk: Config.UpdateApkBean? = null
-    private val mDownloadUrl = ""
+    var updateApk: Config.UpdateApkBean? = ConfigBiz.get().updateApk
+    private val mDownloadUrl = updateApk?.downloadUrl.orEmpty()
 
     companion object {
 

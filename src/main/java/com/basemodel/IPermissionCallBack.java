@@ -1,0 +1,8 @@
+package com.basemodel;
+
+public interface IPermissionCallBack {
+
+    void onGranted();
+
+    void onDenied();
+}

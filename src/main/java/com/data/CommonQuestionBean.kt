@@ -1,0 +1,3 @@
+package com.data
+
+data class CommonQuestionBean(val title: String? = null, val content: String? = null)

@@ -1,0 +1,3 @@
+package com.data
+
+data class QuestionResultBean(val status: Int = 0, val answer: String? = null)

@@ -1,0 +1,3 @@
+package com.evsarix.error
+
+class ApiException(val code: Int, override val message: String?) : Exception(message)

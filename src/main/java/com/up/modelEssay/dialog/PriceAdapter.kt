@@ -1,0 +1,69 @@
+package com.up.modelEssay.dialog
+
+import android.content.Context
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.basemodel.extension.toast
+import com.basemodel.manage.PageHelper
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.data.VipPricePackage
+import com.evsarix.ApiFactory
+import com.evsarix.flow.requestFlow
+import com.up.modelEssay.databinding.ItemPlanBinding
+
+/**
+ * The plans of PaymentPop: tapping one selects it and updates the pay button.
+ */
+class PriceAdapter(private val pop: PaymentPop) :
+    BaseQuickAdapter<VipPricePackage.PriceConfigBean, DataBindingHolder<ItemPlanBinding>>() {
+
+    init {
+        setOnItemClickListener { _, _, position ->
+            pop.tempPosition = position
+            notifyDataSetChanged()
+            pop.setPlay()
+        }
+    }
+
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
+        DataBindingHolder(ItemPlanBinding.inflate(LayoutInflater.from(context), parent, false))
+
+    override fun onBindViewHolder(holder: DataBindingHolder<ItemPlanBinding>, position: Int, item: VipPricePackage.PriceConfigBean?) {
+        val binding = holder.binding
+        binding.idItemVipLl.isSelected = position == pop.tempPosition
+        binding.idItemVipTitle.text = item?.title
+        binding.idItemVipPrice.text = item?.price
+        binding.idItemVipPriceDw.text = item?.priceUnit
+        binding.idItemVipOriginalPrice.text = item?.original_price
+        binding.idItemVipOriginalPrice.paintFlags = binding.idItemVipOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    }
+}
+
+private const val DEVICE_TYPE = 1
+private const val PAY_WECHAT = 1
+private const val PAY_ALIPAY = 2
+
+private fun plan(pop: PaymentPop) = pop.adapter.items[pop.tempPosition]
+
+private suspend fun buyVip(pop: PaymentPop, payType: Int) = requestFlow(null, {
+    ApiFactory.getApi().buyVip(DEVICE_TYPE, 1, payType, plan(pop).id)
+}) { toast(it.message.orEmpty()) }
+
+/** WeChat inside the app (wx_pay_type 1): the order's pay parameters go to the WeChat SDK. */
+suspend fun payWechatOne(pop: PaymentPop) {
+    buyVip(pop, PAY_WECHAT)?.wxPay?.let { pop.wxPay(pop.activity, it) }
+}
+
+/** WeChat through the H5 pay page (wx_pay_type 2). */
+suspend fun payWechatTwo(pop: PaymentPop) {
+    val order = requestFlow(null, { ApiFactory.getApi().buyVipH5(DEVICE_TYPE, 0, PAY_WECHAT, plan(pop).id) }) {
+        toast(it.message.orEmpty())
+    }
+    order?.url?.let { PageHelper.showPayWebActivity(pop.activity, it) }
+}
+
+suspend fun payAlipay(pop: PaymentPop) {
+    buyVip(pop, PAY_ALIPAY)?.let { pop.aliPay(pop.activity, it.payForm) }
+}
