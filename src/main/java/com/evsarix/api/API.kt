@@ -24,6 +24,8 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
+// Retrofit refuses the wildcard that Kotlin writes for the @Body maps' Any
+@JvmSuppressWildcards
 interface API {
     @POST("/api/v1/start")
     suspend fun config(): BaseResponse<Config>

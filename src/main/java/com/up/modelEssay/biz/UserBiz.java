@@ -76,13 +76,14 @@ public class UserBiz {
         UserRequests.phoneLogin(phone, code, store(callback));
     }
 
-    /** Ends the session on the server; the local user and token go either way. */
+    /** Ends the session on the server; the local user and token go either way (success hands on the old user). */
     public void logout(ICallback<User> callback) {
         UserRequests.logout(new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
+                User old = user;
                 clear();
-                callback.onSuccess(null);
+                callback.onSuccess(old);
             }
 
             @Override
