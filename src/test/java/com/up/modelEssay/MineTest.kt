@@ -7,6 +7,8 @@ import com.evsarix.ApiFactory
 import com.evsarix.standin.ApiServer
 import com.up.modelEssay.activity.MineActivity
 import com.up.modelEssay.activity.mine.LoginActivity
+import com.data.Config
+import com.up.modelEssay.biz.ConfigBiz
 import com.up.modelEssay.biz.UserBiz
 import com.up.modelEssay.testing.AppTest
 import com.up.util.KVUtils
@@ -48,6 +50,12 @@ class MineTest : AppTest() {
 
         mine.binding.idMineClearCache.performClick()
         waitUntil { mine.binding.idMineClearCache.rightText == "0.0Byte" }
+
+        mine.binding.idMinePhone.performClick()
+        assertEquals(LoginActivity::class.java.name, nextStarted().component?.className)
+        ConfigBiz.get().config = Config()
+        mine.binding.idMineUpdate.performClick()
+        assertEquals("当前已是最新版本", toast())
     }
 
     @Test
