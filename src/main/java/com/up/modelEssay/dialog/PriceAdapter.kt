@@ -10,6 +10,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.data.VipPricePackage
 import com.evsarix.ApiFactory
+import com.evsarix.BaseResponse
 import com.evsarix.flow.requestFlow
 import com.up.modelEssay.databinding.ItemPlanBinding
 
@@ -47,23 +48,21 @@ private const val PAY_ALIPAY = 2
 
 private fun plan(pop: PaymentPop) = pop.adapter.items[pop.tempPosition]
 
-private suspend fun buyVip(pop: PaymentPop, payType: Int) = requestFlow(null, {
-    ApiFactory.getApi().buyVip(DEVICE_TYPE, 1, payType, plan(pop).id)
-}) { toast(it.message.orEmpty()) }
+/** Creates the order; a refusal is shown and gives null. */
+private suspend fun <T> order(call: suspend () -> BaseResponse<T>) = requestFlow(null, call) { toast(it.message.orEmpty()) }
 
 /** WeChat inside the app (wx_pay_type 1): the order's pay parameters go to the WeChat SDK. */
 suspend fun payWechatOne(pop: PaymentPop) {
-    buyVip(pop, PAY_WECHAT)?.wxPay?.let { pop.wxPay(pop.activity, it) }
+    order { ApiFactory.getApi().buyVip(DEVICE_TYPE, 1, PAY_WECHAT, plan(pop).id) }?.wxPay?.let { pop.wxPay(pop.activity, it) }
 }
 
 /** WeChat through the H5 pay page (wx_pay_type 2). */
 suspend fun payWechatTwo(pop: PaymentPop) {
-    val order = requestFlow(null, { ApiFactory.getApi().buyVipH5(DEVICE_TYPE, 0, PAY_WECHAT, plan(pop).id) }) {
-        toast(it.message.orEmpty())
+    order { ApiFactory.getApi().buyVipH5(DEVICE_TYPE, 0, PAY_WECHAT, plan(pop).id) }?.url?.let {
+        PageHelper.showPayWebActivity(pop.activity, it)
     }
-    order?.url?.let { PageHelper.showPayWebActivity(pop.activity, it) }
 }
 
 suspend fun payAlipay(pop: PaymentPop) {
-    buyVip(pop, PAY_ALIPAY)?.let { pop.aliPay(pop.activity, it.payForm) }
+    order { ApiFactory.getApi().buyVip(DEVICE_TYPE, 1, PAY_ALIPAY, plan(pop).id) }?.let { pop.aliPay(pop.activity, it.payForm) }
 }
