@@ -36,6 +36,9 @@ object ApiServer {
 
     class Feedback(val userId: Int, val content: String, val wishResult: String)
 
+    /** A document asked for by mail: kept here, as no mail server stands behind this one. */
+    class Mail(val essayId: Int, val email: String)
+
     private class Task(val question: String, val article: String, var polls: Int = 0)
     private class Essay(val id: Int = 0, val category_id: Int = 0, val title: String = "", val paragraphs: List<String> = emptyList())
     private class Fail(val code: Int, msg: String) : Exception(msg)
@@ -50,6 +53,7 @@ object ApiServer {
     private val tasks = mutableMapOf<String, Task>()
     private val orderList = mutableListOf<Order>()
     private val feedbackList = mutableListOf<Feedback>()
+    private val mailList = mutableListOf<Mail>()
     private val log = mutableListOf<Request>()
     private var nextUser = 1
     private var nextOrder = 1
@@ -57,6 +61,7 @@ object ApiServer {
     val requests: List<Request> get() = synchronized(this) { log.toList() }
     val orders: List<Order> get() = synchronized(this) { orderList.toList() }
     val feedback: List<Feedback> get() = synchronized(this) { feedbackList.toList() }
+    val mails: List<Mail> get() = synchronized(this) { mailList.toList() }
 
     @Synchronized fun codeFor(phone: String): String? = codes[phone]
 
@@ -79,7 +84,7 @@ object ApiServer {
     }
 
     @Synchronized fun reset() {
-        users.clear(); codes.clear(); tasks.clear(); orderList.clear(); feedbackList.clear(); log.clear()
+        users.clear(); codes.clear(); tasks.clear(); orderList.clear(); feedbackList.clear(); mailList.clear(); log.clear()
         nextUser = 1
         nextOrder = 1
         val text = ApiServer::class.java.getResourceAsStream("/server-data.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
@@ -164,6 +169,13 @@ object ApiServer {
                     "id" to e.id, "title" to e.title, "content" to e.paragraphs.joinToString("") { "<p>${html(it)}</p>" },
                     "file_path" to "http://${host(r)}/files/essay/${e.id}.txt"
                 )
+            }
+            "/api/v4/send_docx_to_email" -> {
+                val e = essay(int(f["id"])) ?: throw Fail(404, "范文不存在")
+                val email = f["email"].orEmpty().trim()
+                if (email.isEmpty()) throw Fail(400, "请输入邮箱地址")
+                mailList += Mail(e.id, email)
+                "ok"
             }
             "/api/v4/gpt_task" -> {
                 val q = f["question"].orEmpty()

@@ -82,7 +82,7 @@ class ChatTest : AppTest() {
 
     @Test
     fun aStoredSessionReopensFromTheHistoryDrawer() {
-        val sid = runBlocking { RoomHelper.insertSession(createUserSession("第一次做饭", "<p>..</p>", 3.5, 0)) }
+        val sid = runBlocking { RoomHelper.insertSession(createUserSession("第一次做饭", "<p>那盘菜颜色有点乱。</p>", 3.5, 0)) }
         listOf("这篇写了什么" to 2, "写了第一次做饭" to 1).forEach { (text, direct) ->
             runBlocking { RoomHelper.insertChat(ChatBean().also { it.sid = sid; it.message = text; it.direct = direct }) }
         }
@@ -90,7 +90,7 @@ class ChatTest : AppTest() {
         main.binding.titleBar.leftView.performClick()
         val drawer = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_chat_history)
         waitUntil { drawer.findViewHolderForAdapterPosition(1) != null }
-        assertTrue(screenText(main).containsAll(listOf("今天", "第一次做饭")))
+        assertTrue(screenText(main).map { it.trim() }.containsAll(listOf("今天", "第一次做饭", "那盘菜颜色有点乱。")))
         drawer.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
         val chat = launchStarted(ChatActivity::class.java)
@@ -100,6 +100,26 @@ class ChatTest : AppTest() {
         chat.send("再说说结尾")
         waitUntil { stored(sid).size >= 3 }
         assertEquals("再说说结尾", stored(sid)[2].message)
+        assertEquals("那盘菜颜色有点乱。", ApiServer.requests.single { it.path == "/api/v4/gpt_task" }.fields["article"]!!.trim())
+    }
+
+    @Test
+    fun theMessageMenuMailsTheEssayAndRedoesAnAnswer() {
+        val chat = openEssay(1)
+        chat.binding.idRvChat.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        chat.findViewById<View>(R.id.id_retry).performClick()
+        chat.findViewById<TextView>(R.id.et_email).text = "me@example.com"
+        chat.findViewById<View>(R.id.tv_confirm).performClick()
+        waitUntil { toast() == "发送成功" }
+        assertEquals(listOf(1 to "me@example.com"), ApiServer.mails.map { it.essayId to it.email })
+
+        chat.send("西红柿炒蛋里放了什么")
+        waitUntil { chat.messageList.size == 3 && chat.vm?.chatState?.value == 2 }
+        chat.binding.idRvChat.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        chat.findViewById<View>(R.id.id_retry_txt).performClick()
+        waitUntil { chat.messageList.size == 5 }
+        val asked = ApiServer.requests.filter { it.path == "/api/v4/gpt_task" }.map { it.fields["question"] }
+        assertEquals(listOf("西红柿炒蛋里放了什么", "西红柿炒蛋里放了什么"), asked)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.up.modelEssay.activity
 
+import android.content.Intent
 import android.graphics.Color
 import android.text.Html
 import android.text.TextUtils
@@ -32,6 +33,7 @@ import com.up.modelEssay.dialog.MessageMoreDialog
 import com.up.modelEssay.dialog.PaymentPop
 import com.up.modelEssay.dialog.ReissueDialog
 import com.up.modelEssay.dialog.RenameDialog
+import com.up.modelEssay.dialog.SendEmailDialog
 import com.up.modelEssay.utils.ToastUtil
 import com.up.modelEssay.viewmodel.ChatDetailsViewModel
 import com.up.roomdatabase.RoomHelper
@@ -63,7 +65,8 @@ class ChatActivity :
     var divorceId=0
 
     /**
-     * str is set only by the detail observer, so it stays empty when a stored session is opened.
+     * The essay as plain text, sent with every question: from the detail observer, or from the
+     * stored session's content when a session is reopened.
      */
     var str=""
 
@@ -85,7 +88,9 @@ class ChatActivity :
                 // notifyDataSetChanged and rely on the adapter still holding this same list.
                 chatDetailsAdapter.items=messageList
                 chatDetailsAdapter.notifyDataSetChanged()
-                binding.titleBar.setTitle(RoomHelper.getSession(sid)?.title)
+                val session=RoomHelper.getSession(sid)
+                binding.titleBar.setTitle(session?.title)
+                str=Html.fromHtml(session?.content.orEmpty()).toString()
                 binding.idRvChat.scrollToPosition(messageList.size-1)
             }
 
@@ -254,11 +259,22 @@ class ChatActivity :
                         ClipboardUtils.copyText(adapter.items[position].message)
                     }
 
-                    override fun onEdit() {}
+                    override fun onEdit() {
+                        binding.idEtContent.setText(adapter.items[position].message)
+                    }
                     override fun onDown() {}
-                    override fun onEM() {}
-                    override fun onShare() {}
-                    override fun onRetryTxt() {}
+                    override fun onEM() {
+                        XPopup.Builder(this@ChatActivity).autoOpenSoftInput(true)
+                            .asCustom(SendEmailDialog(this@ChatActivity) { vm?.sendDocxToEmail(divorceId, it) }).show()
+                    }
+                    override fun onShare() {
+                        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, adapter.items[position].message)
+                        startActivity(Intent.createChooser(send, null))
+                    }
+                    override fun onRetryTxt() {
+                        val item = adapter.items[position]
+                        sendMessage(if (item.direct == 2) item.message else adapter.items[position - 1].message)
+                    }
                 })).show()
         }
         binding.idRlMenu.setOnClickListener {

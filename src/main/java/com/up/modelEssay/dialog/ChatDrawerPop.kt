@@ -1,6 +1,7 @@
 package com.up.modelEssay.dialog
 
 import android.content.Context
+import android.text.Html
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -73,7 +74,7 @@ class ChatDrawerPop(context: Context, private val listener: OnHistoryDialogClick
                 is RvItemSessionTimeBinding -> binding.idSessionTime.text = item?.header
                 is RvItemSessionBinding -> {
                     binding.idSessionName.text = item?.title
-                    binding.idSessionDescribe.text = item?.content
+                    binding.idSessionDescribe.text = Html.fromHtml(item?.content.orEmpty()).toString()
                 }
             }
         }

@@ -61,6 +61,13 @@ class ChatDetailsViewModel : BaseViewModel() {
         }
     }
 
+    /** Sends the essay's document to the address; the server's answer is shown. */
+    fun sendDocxToEmail(divorceId: Int, email: String) {
+        launchFlow({ ApiFactory.getApi().sendDocxToEmail(divorceId.toString(), email) }, { toast(it.message.orEmpty()) }) {
+            toast("发送成功")
+        }
+    }
+
     private fun token() = KVUtils.get().getString(UserBiz.USER_TOKEN)
 
     companion object {
