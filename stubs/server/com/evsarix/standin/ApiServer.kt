@@ -83,6 +83,13 @@ object ApiServer {
         props[SLOT] = s
     }
 
+    /** Closes the port, as a network that is down; start() opens it again. */
+    @Synchronized fun stop() {
+        server?.stop(0)
+        server = null
+        System.getProperties().remove(SLOT)
+    }
+
     @Synchronized fun reset() {
         users.clear(); codes.clear(); tasks.clear(); orderList.clear(); feedbackList.clear(); mailList.clear(); log.clear()
         nextUser = 1

@@ -36,7 +36,7 @@ public class HeaderInterceptor implements Interceptor {
                 .addHeader("channel", String.valueOf(ChannelUtils.getChannel()))
                 .addHeader("deviceType", "1")
                 .addHeader("productNum", "0032")
-                .addHeader("phoneBrand", Build.BOARD)
+                .addHeader("phoneBrand", Build.BRAND)
                 .addHeader("phoneModel", Build.MODEL)
                 .addHeader("deviceNo", TelephoneUtil.getUniqueDeviceId())
                 .build();

@@ -101,6 +101,14 @@ class ChatTest : AppTest() {
         waitUntil { stored(sid).size >= 3 }
         assertEquals("再说说结尾", stored(sid)[2].message)
         assertEquals("那盘菜颜色有点乱。", ApiServer.requests.single { it.path == "/api/v4/gpt_task" }.fields["article"]!!.trim())
+
+        // redo sends the question itself, the input box being empty
+        waitUntil { chat.vm?.chatState?.value == 2 }
+        chat.binding.idRvChat.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        chat.findViewById<View>(R.id.id_retry_txt).performClick()
+        waitUntil { stored(sid).size >= 5 }
+        assertEquals("再说说结尾", stored(sid)[4].message)
+        assertEquals("再说说结尾", ApiServer.requests.last { it.path == "/api/v4/gpt_task" }.fields["question"])
     }
 
     @Test

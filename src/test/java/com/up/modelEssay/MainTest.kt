@@ -3,6 +3,7 @@ package com.up.modelEssay
 import android.view.View
 import com.evsarix.standin.ApiServer
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.up.modelEssay.activity.ChatActivity
 import com.up.modelEssay.activity.MainActivity
 import com.up.modelEssay.activity.MineActivity
@@ -59,6 +60,17 @@ class MainTest : AppTest() {
         main.binding.mSmartRefreshLayout.autoRefresh()
         waitUntil { main.essays() == 20 }
         assertEquals("1", ApiServer.requests.last().fields["page"])
+    }
+
+    @Test
+    fun aPullToRefreshAfterTheCategoriesFailedLoadsThemAndEnds() {
+        ApiServer.stop()
+        val main = launch(MainActivity::class.java)
+        waitUntil { main.vm!!.categoryLivedata.isInitialized }
+        ApiServer.start()
+        main.binding.mSmartRefreshLayout.autoRefresh()
+        waitUntil { main.essays() == 20 && main.binding.mSmartRefreshLayout.state == RefreshState.None }
+        assertEquals(3, main.binding.rvCategorize.adapter!!.itemCount)
     }
 
     @Test

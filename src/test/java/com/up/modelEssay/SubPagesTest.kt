@@ -1,7 +1,10 @@
 package com.up.modelEssay
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.View
 import com.evsarix.ApiFactory
 import com.evsarix.standin.ApiServer
@@ -116,6 +119,24 @@ class SubPagesTest : AppTest() {
         val web = launchStarted(CustomerWebViewActivity::class.java)
         assertEquals("用户隐私政策", web.binding.mTitleView.title)
         waitUntil { shadowOf(web.binding.wvBrowserView).lastLoadedUrl == "https://h5.example/privacy_agreement.html" }
+    }
+
+    @Test
+    fun theWebPagesFileInputIsAnsweredWhenTheCameraIsRefusedAndGetsTheCamerasPhoto() {
+        CustomerWebViewActivity.startActivity("客服", "https://h5.example/kf.html")
+        val web = launchStarted(CustomerWebViewActivity::class.java)
+        val answers = mutableListOf<List<Uri>?>()
+        val askForAFile = { shadowOf(web.binding.wvBrowserView).webChromeClient!!.onShowFileChooser(web.binding.wvBrowserView, { answers += it?.toList() }, null) }
+        askForAFile()
+        val asked = shadowOf(web).lastRequestedPermission
+        web.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(listOf(null), answers)
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        askForAFile()
+        // the camera app answers OK with an intent but no Uri: the photo is in the file it was given
+        web.activityResultRegistry.dispatchResult(shadowOf(web).nextStartedActivityForResult.requestCode, Activity.RESULT_OK, Intent())
+        assertTrue(answers[1]!!.single().lastPathSegment!!.matches(Regex("IMG_\\d{8}_\\d{6}\\.jpg")))
     }
 
     /** The update page from the account page's update row, the server having a newer version. */

@@ -45,6 +45,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @Route(path = "/app/ChatActivity")
@@ -55,6 +56,8 @@ class ChatActivity :
     @JvmField
     var sid:Long=0L
     var saveSessionId=0L
+    /** The insert of a new conversation's session: a second send is refused until it has given sid. */
+    private var newSession: Job?=null
     val chatDetailsAdapter: ChatDetailsAdapter by lazy { ChatDetailsAdapter() }
     override fun getViewBinding(): ActChatBinding {
         return ActChatBinding.inflate(layoutInflater)
@@ -303,14 +306,14 @@ class ChatActivity :
     }
 
      /**
-      * Sending is refused when the text is empty or while a reply is pending.
+      * Sending is refused when the text is empty or while a reply, or the new session, is pending.
       */
      internal fun sendMessage(content: String?) {
         if (TextUtils.isEmpty(content)) {
             Toaster.show("不能为空")
             return
         }
-        if ( vm?.chatState?.value==1){
+        if ( vm?.chatState?.value==1 || newSession?.isActive==true){
             Toaster.show("AI正在回复")
             return
         }
@@ -319,7 +322,7 @@ class ChatActivity :
         if (sid==0L){
             // The !! throws when no user is loaded.
             val createUserSession = createUserSession(vm?.divorceDetailsBean?.value?.title, vm?.divorceDetailsBean?.value?.content, 3.5, UserBiz.get()?.userid!!)
-            lifecycleScope.launch {
+            newSession=lifecycleScope.launch {
                 // Store the new session first, then send the message into it
                 saveSessionId=RoomHelper.insertSession(createUserSession)
                 // The session row must be inserted first so the message carries its id.
@@ -408,21 +411,22 @@ class ChatActivity :
             urlConnection.requestMethod="GET"
             if (urlConnection.getResponseCode() == 200) {
 
-                val inputStream = urlConnection.getInputStream()
-                // An existing file is replaced, never appended to.
-                if (f.exists()) {
-                    f.delete()
+                // use closes both streams, also when a read or a write throws.
+                urlConnection.getInputStream().use { inputStream ->
+                    // An existing file is replaced, never appended to.
+                    if (f.exists()) {
+                        f.delete()
+                    }
+                    f.createNewFile()
+                    FileOutputStream(f).use { fos ->
+                        var len = -1
+                        val buffer = ByteArray(1024)
+                        while (inputStream.read(buffer).also { len = it } != -1) {
+                            fos.write(buffer, 0, len)
+                        }
+                        fos.flush()
+                    }
                 }
-                f.createNewFile()
-                val fos = FileOutputStream(f)
-                var len = -1
-                val buffer = ByteArray(1024)
-                while (inputStream.read(buffer).also { len = it } != -1) {
-                    fos.write(buffer, 0, len)
-                }
-                fos.flush()
-                fos.close()
-                inputStream.close()
                 result = """
                 Download OK.
                 From: $urlStr

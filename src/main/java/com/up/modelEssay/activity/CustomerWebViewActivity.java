@@ -155,8 +155,8 @@ public class CustomerWebViewActivity extends BaseMVVMActivity<BaseViewModel, Act
 
     /**
      * The first parameter holds the activity result code. OK with a data Uri sends that Uri. OK
-     * with data but no Uri sends null. OK with no data sends imageUri, the camera case. Anything
-     * else sends null. updatePhotos runs on every OK result, including gallery picks.
+     * with no data, or with data but no Uri, sends imageUri, the camera case. Anything else sends
+     * null. updatePhotos runs on every OK result, including gallery picks.
      */
     public void chooseAbove(int requestCode, Intent data) {
         if (RESULT_OK == requestCode) {
@@ -173,7 +173,7 @@ public class CustomerWebViewActivity extends BaseMVVMActivity<BaseViewModel, Act
                     }
                 } else {
                     if (callback != null) {
-                        callback.onReceiveValue(null);
+                        callback.onReceiveValue(new Uri[]{imageUri});
                     }
                 }
             } else {
@@ -260,6 +260,7 @@ public class CustomerWebViewActivity extends BaseMVVMActivity<BaseViewModel, Act
                     @Override
                     public void onDenied() {
                         CustomerWebViewActivity.this.showToast("\u6388\u6743\u5931\u8d25");
+                        valueCallback.onReceiveValue(null);
                     }
                 }, PermissionsHelper.GROUP_CAMERA);
             }

@@ -31,7 +31,7 @@ import com.up.modelEssay.viewmodel.MainViewModel
         binding.rvContent.adapter=essayContentAdapter
         vm?.getDivorceCategory()
         // The first category loads automatically. On an empty or null list getOrNull(0) gives
-        // null, and no list request is sent.
+        // null: no list request is sent, and a pull to refresh asks for the categories again.
         vm?.categoryLivedata?.observe(this) {
             categorizeAdapter.submitList(it)
             getDivorceList(it?.getOrNull(0))
@@ -84,7 +84,7 @@ import com.up.modelEssay.viewmodel.MainViewModel
         }
         binding.mSmartRefreshLayout.setOnRefreshListener {
             page=1
-            getDivorceList(tempCategoryBean)
+            if (tempCategoryBean==null) vm?.getDivorceCategory() else getDivorceList(tempCategoryBean)
         }
         binding.mSmartRefreshLayout.setOnLoadMoreListener {
             page++
@@ -94,9 +94,11 @@ import com.up.modelEssay.viewmodel.MainViewModel
 
     private fun getDivorceList(categoryBean: CategoryBean?){
         // The category is stored before the null check. Refresh and load-more reuse whatever was
-        // last requested, null included.
+        // last requested; with none, no list comes, so the pull ends here.
         tempCategoryBean=categoryBean
         if(categoryBean==null){
+            binding.mSmartRefreshLayout.finishRefresh()
+            binding.mSmartRefreshLayout.finishLoadMore()
             return
         }
         binding.tvCategorizeTitle.text=categoryBean.name
