@@ -3,6 +3,7 @@ package com.evsarix.Interceptor;
 import android.os.Build;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.up.constant.AppConstant;
 import com.up.util.ChannelUtils;
 import com.up.util.KVUtils;
 import com.up.util.TelephoneUtil;
@@ -35,7 +36,7 @@ public class HeaderInterceptor implements Interceptor {
                 .addHeader("oaid", TelephoneUtil.getOaid())
                 .addHeader("channel", String.valueOf(ChannelUtils.getChannel()))
                 .addHeader("deviceType", "1")
-                .addHeader("productNum", "0032")
+                .addHeader("productNum", AppConstant.productNum)
                 .addHeader("phoneBrand", Build.BRAND)
                 .addHeader("phoneModel", Build.MODEL)
                 .addHeader("deviceNo", TelephoneUtil.getUniqueDeviceId())

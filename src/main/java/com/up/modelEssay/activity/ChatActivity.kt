@@ -25,6 +25,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import com.evsarix.ICallback
 import com.evsarix.error.ApiException
 import com.up.action.KeyboardWatcher
+import com.up.constant.RoutePath
 import com.up.modelEssay.adapter.ChatDetailsAdapter
 import com.up.modelEssay.biz.UserBiz
 import com.up.modelEssay.databinding.ActChatBinding
@@ -48,7 +49,7 @@ import java.net.URL
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@Route(path = "/app/ChatActivity")
+@Route(path = RoutePath.Chat)
 class ChatActivity :
     BaseMVVMActivity<ChatDetailsViewModel, ActChatBinding>(){
     lateinit var downUrl:String
@@ -448,7 +449,7 @@ class ChatActivity :
          * An id of 0 opens a new conversation built from the document divorceId.
          */
         fun startActivity(id: Long, divorceId: Int) {
-            PageHelper.showActivity("/app/ChatActivity", id, divorceId)
+            PageHelper.showActivity(RoutePath.Chat, id, divorceId)
         }
     }
 

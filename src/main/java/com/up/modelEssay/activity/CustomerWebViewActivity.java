@@ -29,6 +29,7 @@ import com.evsarix.error.ApiException;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.up.action.KeyboardWatcher;
+import com.up.constant.RoutePath;
 import com.up.modelEssay.databinding.ActWebviewBinding;
 import com.up.modelEssay.weight.BrowserView;
 import com.up.modelEssay.weight.StatusAction;
@@ -43,7 +44,7 @@ import java.util.Locale;
  * inputs with a gallery-or-camera chooser. It is opened through ARouter with "title" and "url"
  * extras.
  */
-@Route(path = "/app/CustomerWebViewActivity")
+@Route(path = RoutePath.COMMON_WEB_VIEW_ACTIVITY)
 public class CustomerWebViewActivity extends BaseMVVMActivity<BaseViewModel, ActWebviewBinding> implements BaseView, StatusAction {
 
     /**
@@ -56,7 +57,7 @@ public class CustomerWebViewActivity extends BaseMVVMActivity<BaseViewModel, Act
     String url;
 
     public static void startActivity(String title, String url) {
-        ARouter.getInstance().build("/app/CustomerWebViewActivity")
+        ARouter.getInstance().build(RoutePath.COMMON_WEB_VIEW_ACTIVITY)
                 .withString("title", title)
                 .withString("url", url)
                 .navigation();

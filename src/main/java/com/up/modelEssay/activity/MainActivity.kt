@@ -9,6 +9,7 @@ import com.data.DivorceBean
 import com.hjq.bar.TitleBar
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.XPopup
+import com.up.constant.AppConstant
 import com.up.constant.RoutePath
 import com.up.modelEssay.adapter.CategorizeAdapter
 import com.up.modelEssay.adapter.EssayContentAdapter
@@ -48,12 +49,12 @@ import com.up.modelEssay.viewmodel.MainViewModel
                 it?.let { it1 -> essayContentAdapter.addAll(it1) }
             }
 
-            // 20 must match the "limit" sent in getDivorceList. A page shorter than that, or null,
-            // stops further load-more.
+            // A page shorter than the "limit" sent in getDivorceList, or null, stops further
+            // load-more.
             if (it==null){
                 binding.mSmartRefreshLayout.setNoMoreData(true)
             }else {
-                binding.mSmartRefreshLayout.setNoMoreData(it.size<20)
+                binding.mSmartRefreshLayout.setNoMoreData(it.size<AppConstant.limit)
             }
             // temp holds the selected category index. The adapter flag is true only for the first
             // category.
@@ -108,7 +109,7 @@ import com.up.modelEssay.viewmodel.MainViewModel
         val map=LinkedHashMap<String,Any>()
         map["category_id"]=categoryBean.id
         map["page"]=page
-        map["limit"]=20
+        map["limit"]=AppConstant.limit
          vm?.getDivorceList(map)
     }
     private var page=1

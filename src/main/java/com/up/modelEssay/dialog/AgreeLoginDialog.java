@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.CenterPopupView;
+import com.up.constant.AppConstant;
 import com.up.modelEssay.R;
 import com.up.modelEssay.dialog.PrivacyDialog.OnDialogClickListener;
 
@@ -60,9 +61,9 @@ public class AgreeLoginDialog extends CenterPopupView {
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         tv.setText("");
         tv.append("已阅读并同意");
-        tv.append(PrivacyDialog.generateSpan("《服务条款》", "https://h5.app.example/gpt_lhxyzs_service_agreement.html"));
+        tv.append(PrivacyDialog.generateSpan("《服务条款》", AppConstant.SERVICE_AGREEMENT));
         tv.append("及");
-        tv.append(PrivacyDialog.generateSpan("《隐私条款》", "https://h5.app.example/gpt_lhxyzs_privacy_agreement.html"));
+        tv.append(PrivacyDialog.generateSpan("《隐私条款》", AppConstant.PRIVACY_GREEMENT));
         tv.append("点击同意将自动登陆");
     }
 

@@ -89,8 +89,7 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
         }
 
         val recyclerview = findViewById<RecyclerView>(R.id.rv_play)
-        // Orientation 0 is horizontal, so plans scroll sideways.
-        recyclerview.layoutManager = LinearLayoutManager(context, 0, false)
+        recyclerview.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         adapter = PriceAdapter(this)
 
         lifecycleScope.launch {

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.basemodel.manage.PageHelper;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.up.constant.AppConstant;
 import com.up.modelEssay.R;
 
 /**
@@ -73,9 +74,9 @@ public class PrivacyDialog extends CenterPopupView {
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         tv.setText("");
         tv.append("在使用本产品之前，请您阅读本产品相关的");
-        tv.append(generateSpan("《用户协议》", "https://h5.app.example/gpt_lhxyzs_service_agreement.html"));
+        tv.append(generateSpan("《用户协议》", AppConstant.SERVICE_AGREEMENT));
         tv.append("和");
-        tv.append(generateSpan("《隐私政策》", "https://h5.app.example/gpt_lhxyzs_privacy_agreement.html"));
+        tv.append(generateSpan("《隐私政策》", AppConstant.PRIVACY_GREEMENT));
         tv.append("，点击“同意”表示您已经完全清楚并接受各条款。");
     }
 
@@ -85,9 +86,9 @@ public class PrivacyDialog extends CenterPopupView {
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         tv.setText("");
         tv.append("4.未经您的授权同意，我们不会和任何第三方共享您的个人信息。 我们的产品中接入的第三方SDK类服务商的具体信息，请您查阅");
-        tv.append(generateSpan("《用户协议》", "https://h5.app.example/gpt_lhxyzs_service_agreement.html"));
+        tv.append(generateSpan("《用户协议》", AppConstant.SERVICE_AGREEMENT));
         tv.append("和");
-        tv.append(generateSpan("《隐私政策》", "https://h5.app.example/gpt_lhxyzs_privacy_agreement.html"));
+        tv.append(generateSpan("《隐私政策》", AppConstant.PRIVACY_GREEMENT));
     }
 
     /**

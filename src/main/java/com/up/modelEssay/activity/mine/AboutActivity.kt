@@ -23,7 +23,7 @@ class AboutActivity : BaseMVVMActivity<BaseViewModel, ActAboutBinding>() {
          * 启动Activity
          */
         fun startActivity() {
-            PageHelper.showActivity("/app/AboutActivity")
+            PageHelper.showActivity(RoutePath.About)
         }
     }
 

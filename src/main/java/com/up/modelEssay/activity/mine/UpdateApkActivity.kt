@@ -54,7 +54,7 @@ class UpdateApkActivity: BaseMVVMActivity<BaseViewModel, ActUpdateApkBinding>() 
          * 启动 UpdateApkActivity 页面
          */
         fun startActivity() {
-            PageHelper.showActivity("/app/UpdateApkActivity")
+            PageHelper.showActivity(RoutePath.UpdateApk)
         }
     }
 
