@@ -1,8 +1,8 @@
 package com.evsarix.api
 
-import com.data.BannerBena
-import com.data.BuyVipBena
-import com.data.BuyVipH5Bena
+import com.data.BannerBean
+import com.data.BuyVipBean
+import com.data.BuyVipH5Bean
 import com.data.CategoryBean
 import com.data.CommonQuestionBean
 import com.data.Config
@@ -42,7 +42,7 @@ interface API {
      */
     @FormUrlEncoded
     @POST("/api/v1/send_code")
-    suspend   fun sendSode(@Field("type") type: Int, @Field("phone") phone: String): BaseResponse<JSONObject>
+    suspend   fun sendCode(@Field("type") type: Int, @Field("phone") phone: String): BaseResponse<JSONObject>
 
 
     @POST("/api/v1/logoff")
@@ -112,7 +112,7 @@ interface API {
     suspend  fun   unbindDevice(@Field("deviceNo") deviceNo: String): BaseResponse<Any>
 
     @POST("/api/v4/get_banner")
-    suspend fun getBanner(): BaseResponse<BannerBena>
+    suspend fun getBanner(): BaseResponse<BannerBean>
 
     @POST("/api/v4/get_general_service")
     suspend fun getGeneralService(): BaseResponse<List<GeneralServiceBean>>
@@ -180,7 +180,7 @@ interface API {
         @Field("appPay") appPay: Int,
         @Field("payType") payType: Int,
         @Field("vipLevel") vipLevel: Int
-    ): BaseResponse<BuyVipBena>
+    ): BaseResponse<BuyVipBean>
 
     @FormUrlEncoded
     @POST("/api/v4/buy_vip")
@@ -189,7 +189,7 @@ interface API {
         @Field("appPay") appPay: Int,
         @Field("payType") payType: Int,
         @Field("vipLevel") vipLevel: Int
-    ): BaseResponse<BuyVipH5Bena>
+    ): BaseResponse<BuyVipH5Bean>
 
     @FormUrlEncoded
     @POST("/api/v4/find_order")

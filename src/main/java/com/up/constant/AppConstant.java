@@ -29,10 +29,10 @@ public class AppConstant {
     public final static String SERVICE_AGREEMENT = H5_API_URL + "/gpt_lhxyzs_service_agreement.html";
 
     //隐私政策
-    public final static String PRIVACY_GREEMENT = H5_API_URL + "/gpt_lhxyzs_privacy_agreement.html";
+    public final static String PRIVACY_AGREEMENT = H5_API_URL + "/gpt_lhxyzs_privacy_agreement.html";
 
     //授权登录协议
-    public final static String ACCOUNT_GREEMENT = H5_API_URL + "/gpt_lhxyzs_account_greement.html";
+    public final static String ACCOUNT_AGREEMENT = H5_API_URL + "/gpt_lhxyzs_account_greement.html";
 
     //会员协议
     public final static String URL_VIP_TXT = H5_API_URL + "/duanju_vip_pr2.html";

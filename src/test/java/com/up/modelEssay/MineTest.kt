@@ -29,7 +29,7 @@ class MineTest : AppTest() {
     }
 
     private fun phoneLogin() {
-        runBlocking { ApiFactory.getApi().sendSode(1, phone) }
+        runBlocking { ApiFactory.getApi().sendCode(1, phone) }
         var done = false
         UserBiz.get().phoneLogin(phone, ApiServer.codeFor(phone)!!, callback { done = true })
         waitUntil { done }

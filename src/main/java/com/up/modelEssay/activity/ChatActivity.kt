@@ -72,7 +72,7 @@ class ChatActivity :
      * The essay as plain text, sent with every question: from the detail observer, or from the
      * stored session's content when a session is reopened.
      */
-    var str=""
+    var article=""
 
     var messageList=ArrayList<ChatBean>()
 
@@ -94,7 +94,7 @@ class ChatActivity :
                 chatDetailsAdapter.notifyDataSetChanged()
                 val session=RoomHelper.getSession(sid)
                 binding.titleBar.setTitle(session?.title)
-                str=Html.fromHtml(session?.content.orEmpty()).toString()
+                article=Html.fromHtml(session?.content.orEmpty()).toString()
                 binding.idRvChat.scrollToPosition(messageList.size-1)
             }
 
@@ -124,10 +124,10 @@ class ChatActivity :
             if (it?.content.isNullOrEmpty()){
                 chatBean.message=""
             }else{
-                // The HTML content is flattened to plain text. str keeps it and is sent as context
-                // with every question. Empty content leaves str unchanged.
+                // The HTML content is flattened to plain text. article keeps it and is sent as
+                // context with every question. Empty content leaves article unchanged.
                 chatBean.message=Html.fromHtml(it?.content).toString()
-                 str=Html.fromHtml(it?.content).toString()
+                 article=Html.fromHtml(it?.content).toString()
             }
 
             messageList.add(chatBean)
@@ -146,7 +146,7 @@ class ChatActivity :
                 // The state is set to 1 before the request, so a second send is refused while this
                 // one is pending.
                 vm?.chatState?.value=1
-                vm?.gptWrite(it.task_id,it.question,str)
+                vm?.gptWrite(it.task_id,it.question,article)
             }
         }
 
@@ -157,7 +157,7 @@ class ChatActivity :
                    val taskId=vm?.postQuestionResultBean?.value?.task_id
                    val question=vm?.postQuestionResultBean?.value?.question
                    if (taskId!=null && question!=null){
-                      vm?.gptWrite(taskId,question,str)
+                      vm?.gptWrite(taskId,question,article)
                    }
                 }else if (it?.status==2){
                     vm?.chatState?.value=2
@@ -212,17 +212,17 @@ class ChatActivity :
         }
         // The click listeners are set again on each emission, so the notice opens the link of the
         // latest banner. A null banner leaves visibility as it was.
-        vm?.bannerBena?.observe(this@ChatActivity){ bena ->
+        vm?.bannerBean?.observe(this@ChatActivity){ banner ->
             binding.idBannerClone.setOnClickListener {
                 binding.idChatNoticeLayout.visibility=View.GONE
             }
             binding.idChatNotice.setOnClickListener {
-                PageHelper.showPayWebActivity(ActivityUtils.getTopActivity(),bena?.h5_link,bena?.name)
+                PageHelper.showPayWebActivity(ActivityUtils.getTopActivity(),banner?.h5_link,banner?.name)
             }
-            if (bena!=null){
-                if (bena.is_show==1){
+            if (banner!=null){
+                if (banner.is_show==1){
                     binding.idChatNoticeLayout.visibility= View.VISIBLE
-                    GlideUtil.loadCircular(ActivityUtils.getTopActivity(),bena.image_url,binding.idChatNotice)
+                    GlideUtil.loadCircular(ActivityUtils.getTopActivity(),banner.image_url,binding.idChatNotice)
                 }else{
                     binding.idChatNoticeLayout.visibility= View.GONE
                 }
@@ -267,7 +267,7 @@ class ChatActivity :
                         binding.idEtContent.setText(adapter.items[position].message)
                     }
                     override fun onDown() {}
-                    override fun onEM() {
+                    override fun onEmail() {
                         XPopup.Builder(this@ChatActivity).autoOpenSoftInput(true)
                             .asCustom(SendEmailDialog(this@ChatActivity) { vm?.sendDocxToEmail(divorceId, it) }).show()
                     }
@@ -291,7 +291,7 @@ class ChatActivity :
 
     }
 
-     internal fun buyvippop() {
+     internal fun buyVipPop() {
         XPopup.Builder(this@ChatActivity)
             .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
@@ -322,10 +322,10 @@ class ChatActivity :
         // every later message through the other branch.
         if (sid==0L){
             // The !! throws when no user is loaded.
-            val createUserSession = createUserSession(vm?.divorceDetailsBean?.value?.title, vm?.divorceDetailsBean?.value?.content, 3.5, UserBiz.get()?.userid!!)
+            val session = createUserSession(vm?.divorceDetailsBean?.value?.title, vm?.divorceDetailsBean?.value?.content, 3.5, UserBiz.get()?.userid!!)
             newSession=lifecycleScope.launch {
                 // Store the new session first, then send the message into it
-                saveSessionId=RoomHelper.insertSession(createUserSession)
+                saveSessionId=RoomHelper.insertSession(session)
                 // The session row must be inserted first so the message carries its id.
                 sid=saveSessionId
                 val chatBean=ChatBean()
@@ -336,7 +336,7 @@ class ChatActivity :
                 saveChatBean(chatBean)
                 chatDetailsAdapter.notifyDataSetChanged()
                 binding.idRvChat.scrollToPosition(messageList.size-1)
-                vm?.gptTask(content, "3.5", str)
+                vm?.gptTask(content, "3.5", article)
                 binding.idEtContent.setText("")
             }
         }else{
@@ -348,7 +348,7 @@ class ChatActivity :
             saveChatBean(chatBean)
             chatDetailsAdapter.notifyDataSetChanged()
             binding.idRvChat.scrollToPosition(messageList.size-1)
-            vm?.gptTask(content, "3.5", str)
+            vm?.gptTask(content, "3.5", article)
             binding.idEtContent.setText("")
         }
         KeyboardUtils.hideSoftInput(this@ChatActivity)
@@ -379,19 +379,19 @@ class ChatActivity :
             })).show()
     }
 
-    internal fun saveChatBean(chaBean: ChatBean) {
+    internal fun saveChatBean(chatBean: ChatBean) {
         // The insert runs 250 ms later in lifecycleScope. It is cancelled if the activity is
         // destroyed before it completes.
         postDelayed({
             lifecycleScope.launch {
-                RoomHelper.insertChat(chaBean)
+                RoomHelper.insertChat(chatBean)
             }
         }, 250)
     }
-    private fun updateChat(chaBean: ChatBean) {
+    private fun updateChat(chatBean: ChatBean) {
         postDelayed({
             lifecycleScope.launch {
-                RoomHelper.updateChat(chaBean)
+                RoomHelper.updateChat(chatBean)
             }
         }, 250)
     }

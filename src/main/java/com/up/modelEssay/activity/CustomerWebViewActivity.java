@@ -86,8 +86,6 @@ public class CustomerWebViewActivity extends BaseMVVMActivity<BaseViewModel, Act
         this.postDelayed(() -> binding.wvBrowserView.loadUrl(url), 2);
         //注册回调
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-                    // The result code goes in as chooseAbove's first argument, which compares it
-                    // with RESULT_OK.
                     chooseAbove(result.getResultCode(), result.getData());
                 }
         );
@@ -155,12 +153,12 @@ public class CustomerWebViewActivity extends BaseMVVMActivity<BaseViewModel, Act
 
 
     /**
-     * The first parameter holds the activity result code. OK with a data Uri sends that Uri. OK
-     * with no data, or with data but no Uri, sends imageUri, the camera case. Anything else sends
-     * null. updatePhotos runs on every OK result, including gallery picks.
+     * OK with a data Uri sends that Uri. OK with no data, or with data but no Uri, sends imageUri,
+     * the camera case. Anything else sends null. updatePhotos runs on every OK result, including
+     * gallery picks.
      */
-    public void chooseAbove(int requestCode, Intent data) {
-        if (RESULT_OK == requestCode) {
+    public void chooseAbove(int resultCode, Intent data) {
+        if (RESULT_OK == resultCode) {
             updatePhotos();
             if (data != null) {
                 // 这里是针对从文件中选图片的处理

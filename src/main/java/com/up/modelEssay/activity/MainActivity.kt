@@ -56,12 +56,11 @@ import com.up.modelEssay.viewmodel.MainViewModel
             }else {
                 binding.mSmartRefreshLayout.setNoMoreData(it.size<AppConstant.limit)
             }
-            // temp holds the selected category index. The adapter flag is true only for the first
-            // category.
-            if (temp ==0) {
-                essayContentAdapter.setnull(true)
+            // The adapter flag is true only for the first category.
+            if (categoryPosition ==0) {
+                essayContentAdapter.setFirst(true)
             }else{
-                essayContentAdapter.setnull(false)
+                essayContentAdapter.setFirst(false)
             }
             essayContentAdapter.notifyDataSetChanged()
         }
@@ -71,7 +70,7 @@ import com.up.modelEssay.viewmodel.MainViewModel
         // The selection and page are reset before the request, because the response handler relies
         // on page.
         categorizeAdapter.setOnItemClickListener { adapter, view, position ->
-            temp=position
+            categoryPosition=position
             categorizeAdapter.setCurrentPosition(position)
             page=1
             getDivorceList(categorizeAdapter.items[position])
@@ -85,18 +84,18 @@ import com.up.modelEssay.viewmodel.MainViewModel
         }
         binding.mSmartRefreshLayout.setOnRefreshListener {
             page=1
-            if (tempCategoryBean==null) vm?.getDivorceCategory() else getDivorceList(tempCategoryBean)
+            if (currentCategory==null) vm?.getDivorceCategory() else getDivorceList(currentCategory)
         }
         binding.mSmartRefreshLayout.setOnLoadMoreListener {
             page++
-            getDivorceList(tempCategoryBean)
+            getDivorceList(currentCategory)
         }
     }
 
     private fun getDivorceList(categoryBean: CategoryBean?){
         // The category is stored before the null check. Refresh and load-more reuse whatever was
         // last requested; with none, no list comes, so the pull ends here.
-        tempCategoryBean=categoryBean
+        currentCategory=categoryBean
         if(categoryBean==null){
             binding.mSmartRefreshLayout.finishRefresh()
             binding.mSmartRefreshLayout.finishLoadMore()
@@ -117,7 +116,7 @@ import com.up.modelEssay.viewmodel.MainViewModel
         XPopup.Builder(this)
         .isViewMode(true).hasShadowBg(false)
         .asCustom(ChatDrawerPop(this@MainActivity,object : ChatDrawerPop.OnHistoryDialogClickListener{
-            override fun OnItemClickListener(bean: HistoryBean?) {
+            override fun onItemClick(bean: HistoryBean?) {
                 Toaster.show("点击")
                 if (!UserBiz.get()?.isPhoneLogin()!!){
                     postDelayed({
@@ -129,7 +128,7 @@ import com.up.modelEssay.viewmodel.MainViewModel
 
             }
 
-            override fun OnNewSessionListener() {
+            override fun onNewSession() {
 
             }
 
@@ -151,6 +150,6 @@ import com.up.modelEssay.viewmodel.MainViewModel
     private val essayContentAdapter by lazy {
         EssayContentAdapter()
     }
-    private var temp=0
-    private var tempCategoryBean:CategoryBean?=null
+    private var categoryPosition=0
+    private var currentCategory:CategoryBean?=null
 }

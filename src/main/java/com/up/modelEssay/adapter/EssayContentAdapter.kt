@@ -13,7 +13,7 @@ class EssayContentAdapter : BaseQuickAdapter<DivorceBean, DataBindingHolder<Item
     private var first = false
 
     /** True while the first category is shown: its essays carry the decoration. */
-    fun setnull(first: Boolean) {
+    fun setFirst(first: Boolean) {
         this.first = first
     }
 

@@ -63,7 +63,7 @@ public class AgreeLoginDialog extends CenterPopupView {
         tv.append("已阅读并同意");
         tv.append(PrivacyDialog.generateSpan("《服务条款》", AppConstant.SERVICE_AGREEMENT));
         tv.append("及");
-        tv.append(PrivacyDialog.generateSpan("《隐私条款》", AppConstant.PRIVACY_GREEMENT));
+        tv.append(PrivacyDialog.generateSpan("《隐私条款》", AppConstant.PRIVACY_AGREEMENT));
         tv.append("点击同意将自动登陆");
     }
 

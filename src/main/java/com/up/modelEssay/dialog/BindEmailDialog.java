@@ -116,9 +116,9 @@ public class BindEmailDialog extends CenterPopupView implements KeyboardAction {
         /**
          * 确认绑定邮箱
          *
-         * @param name 邮箱地址
+         * @param email 邮箱地址
          */
-        void onConfirm(String name);
+        void onConfirm(String email);
     }
 
 }

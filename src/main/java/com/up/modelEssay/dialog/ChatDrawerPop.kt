@@ -34,7 +34,7 @@ class ChatDrawerPop(context: Context, private val listener: OnHistoryDialogClick
             val bean = adapter.getItem(position)
             if (bean?.header == null) {
                 dismiss()
-                listener?.OnItemClickListener(bean)
+                listener?.onItemClick(bean)
             }
         }
         findViewById<RecyclerView>(R.id.rv_chat_history).apply {
@@ -81,8 +81,8 @@ class ChatDrawerPop(context: Context, private val listener: OnHistoryDialogClick
     }
 
     interface OnHistoryDialogClickListener {
-        fun OnItemClickListener(bean: HistoryBean?)
+        fun onItemClick(bean: HistoryBean?)
 
-        fun OnNewSessionListener()
+        fun onNewSession()
     }
 }

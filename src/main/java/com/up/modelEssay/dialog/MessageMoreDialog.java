@@ -67,7 +67,7 @@ public class MessageMoreDialog extends FullScreenPopupView {
         });
 
         findViewById(R.id.id_retry).setOnClickListener(v -> {
-            listener.onEM();
+            listener.onEmail();
             dismiss();
         });
 
@@ -101,7 +101,7 @@ public class MessageMoreDialog extends FullScreenPopupView {
          */
         void onDown();
 
-        void onEM();
+        void onEmail();
 
         /**
          * 分享

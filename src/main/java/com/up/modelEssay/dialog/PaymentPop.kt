@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
-import com.data.BuyVipBena
+import com.data.BuyVipBean
 import com.data.VipPricePackage
 import com.hjq.toast.Toaster
 import com.lxj.xpopup.core.BottomPopupView
@@ -39,12 +39,12 @@ import kotlinx.coroutines.launch
 class PaymentPop(context: Context) : BottomPopupView(context) {
     var iv_wechat_sel: View? = null
     var iv_alipay_sel: View? = null
-    internal var tempPosition = 0
+    internal var selectedPosition = 0
     /**
      * -1 means no method is chosen yet, 1 is WeChat and 2 is Alipay. Payment is refused while the
      * value is -1.
      */
-    private var intPlayType: Int = -1
+    private var payType: Int = -1
     private var idLoginCheck: AppCompatCheckBox? = null
     private val appPay = 1
     lateinit var adapter: BaseQuickAdapter<VipPricePackage.PriceConfigBean, DataBindingHolder<ItemPlanBinding>>
@@ -74,16 +74,16 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
 
         //微信支付（根据后台返回动态显示）应用内支付
         findViewById<View>(R.id.ll_wechatpay).setOnClickListener {
-            // Choosing a method changes only intPlayType and the marks; the selected plan stays at
-            // tempPosition.
-            intPlayType = 1
+            // Choosing a method changes only payType and the marks; the selected plan stays at
+            // selectedPosition.
+            payType = 1
             iv_wechat_sel?.setSelected(true)
             iv_alipay_sel?.setSelected(false)
         }
 
         //支付宝支付（根据后台返回动态显示）
         findViewById<View>(R.id.ll_alipay).setOnClickListener {
-            intPlayType = 2
+            payType = 2
             iv_wechat_sel?.setSelected(false)
             iv_alipay_sel?.setSelected(true)
         }
@@ -105,7 +105,7 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
                 // one decides the label and payment method.
                 vpp?.priceConfig?.forEachIndexed { index, priceConfigBean ->
                     if (priceConfigBean.isDefault == 1) {
-                        tempPosition = index
+                        selectedPosition = index
                         setPlay()
                     }
                 }
@@ -118,11 +118,11 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
 
 
      /**
-      * Call this after tempPosition changes. It returns early if tempPosition is outside the
+      * Call this after selectedPosition changes. It returns early if selectedPosition is outside the
       * loaded list. Each call replaces the pay button's click listener.
       */
      fun setPlay(){
-         val plan = adapter.items.getOrNull(tempPosition) ?: return
+         val plan = adapter.items.getOrNull(selectedPosition) ?: return
          val view = findViewById<TextView>(R.id.tv_play)
          view.text = "确认协议并支付   ${plan.price}${plan.priceUnit}"
          view.setOnClickListener {
@@ -130,13 +130,13 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
              if (idLoginCheck != null && !idLoginCheck!!.isChecked()) {
                  Toaster.show("请同意协议")
              } else {
-                 if (intPlayType == -1) {
+                 if (payType == -1) {
                      toast("请选择支付方式")
                  } else {
-                     if (intPlayType == 1) {
+                     if (payType == 1) {
                          // This reads the plan at click time rather than the plan captured above,
-                         // so it follows tempPosition.
-                         if (adapter.items[tempPosition].wx_pay_type == 1) {
+                         // so it follows selectedPosition.
+                         if (adapter.items[selectedPosition].wx_pay_type == 1) {
                              lifecycleScope.launch { payWechatOne(this@PaymentPop) }
                          } else {
                              lifecycleScope.launch { payWechatTwo(this@PaymentPop) }
@@ -150,27 +150,27 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
          }
 
          // paymentMethods 0 shows both methods, 1 shows WeChat only and 2 shows Alipay only; each
-         // preselects a visible method. Any other value leaves visibility and intPlayType as they
+         // preselects a visible method. Any other value leaves visibility and payType as they
          // were.
          if (plan.paymentMethods == 0) {
              // 两个都显示
              findViewById<View>(R.id.ll_wechatpay).visibility = VISIBLE
              findViewById<View>(R.id.ll_alipay).visibility = VISIBLE
-             intPlayType = 1
+             payType = 1
              iv_wechat_sel?.setSelected(true)
              iv_alipay_sel?.setSelected(false)
          } else if (plan.paymentMethods == 1) {
              // 支付宝不显示
              findViewById<View>(R.id.ll_wechatpay).visibility = VISIBLE
              findViewById<View>(R.id.ll_alipay).visibility = GONE
-             intPlayType = 1
+             payType = 1
              iv_wechat_sel?.setSelected(true)
              iv_alipay_sel?.setSelected(false)
          } else if (plan.paymentMethods == 2) {
              // 微信不显示
              findViewById<View>(R.id.ll_wechatpay).visibility = GONE
              findViewById<View>(R.id.ll_alipay).visibility = VISIBLE
-             intPlayType = 2
+             payType = 2
              iv_wechat_sel?.setSelected(false)
              iv_alipay_sel?.setSelected(true)
          }
@@ -180,7 +180,7 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
     /**
      * 微信支付
      */
-    fun wxPay(activity: Activity?, data: BuyVipBena.WxPayBean) {
+    fun wxPay(activity: Activity?, data: BuyVipBean.WxPayBean) {
 
         val pay = WXPay.get()
         val impl = WXPayImpl()

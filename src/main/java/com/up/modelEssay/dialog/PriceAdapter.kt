@@ -22,7 +22,7 @@ class PriceAdapter(private val pop: PaymentPop) :
 
     init {
         setOnItemClickListener { _, _, position ->
-            pop.tempPosition = position
+            pop.selectedPosition = position
             notifyDataSetChanged()
             pop.setPlay()
         }
@@ -33,7 +33,7 @@ class PriceAdapter(private val pop: PaymentPop) :
 
     override fun onBindViewHolder(holder: DataBindingHolder<ItemPlanBinding>, position: Int, item: VipPricePackage.PriceConfigBean?) {
         val binding = holder.binding
-        binding.idItemVipLl.isSelected = position == pop.tempPosition
+        binding.idItemVipLl.isSelected = position == pop.selectedPosition
         binding.idItemVipTitle.text = item?.title
         binding.idItemVipPrice.text = item?.price
         binding.idItemVipPriceDw.text = item?.priceUnit
@@ -46,7 +46,7 @@ private const val DEVICE_TYPE = 1
 private const val PAY_WECHAT = 1
 private const val PAY_ALIPAY = 2
 
-private fun plan(pop: PaymentPop) = pop.adapter.items[pop.tempPosition]
+private fun plan(pop: PaymentPop) = pop.adapter.items[pop.selectedPosition]
 
 /** Creates the order; a refusal is shown and gives null. */
 private suspend fun <T> order(call: suspend () -> BaseResponse<T>) = requestFlow(null, call) { toast(it.message.orEmpty()) }

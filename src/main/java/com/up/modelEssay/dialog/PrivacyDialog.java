@@ -54,11 +54,11 @@ public class PrivacyDialog extends CenterPopupView {
             }
         });
 
-        TextView name = findViewById(R.id.id_dialog_title);
+        TextView title = findViewById(R.id.id_dialog_title);
 
         // The title is built from the app_name string resource, so it follows the app's localized
         // name.
-        name.setText("欢迎使用" + getResources().getString(R.string.app_name));
+        title.setText("欢迎使用" + getResources().getString(R.string.app_name));
 
         initContentTv(findViewById(R.id.id_tv2));
         initPrivacyTv(findViewById(R.id.id_tv6));
@@ -76,7 +76,7 @@ public class PrivacyDialog extends CenterPopupView {
         tv.append("在使用本产品之前，请您阅读本产品相关的");
         tv.append(generateSpan("《用户协议》", AppConstant.SERVICE_AGREEMENT));
         tv.append("和");
-        tv.append(generateSpan("《隐私政策》", AppConstant.PRIVACY_GREEMENT));
+        tv.append(generateSpan("《隐私政策》", AppConstant.PRIVACY_AGREEMENT));
         tv.append("，点击“同意”表示您已经完全清楚并接受各条款。");
     }
 
@@ -88,7 +88,7 @@ public class PrivacyDialog extends CenterPopupView {
         tv.append("4.未经您的授权同意，我们不会和任何第三方共享您的个人信息。 我们的产品中接入的第三方SDK类服务商的具体信息，请您查阅");
         tv.append(generateSpan("《用户协议》", AppConstant.SERVICE_AGREEMENT));
         tv.append("和");
-        tv.append(generateSpan("《隐私政策》", AppConstant.PRIVACY_GREEMENT));
+        tv.append(generateSpan("《隐私政策》", AppConstant.PRIVACY_AGREEMENT));
     }
 
     /**

@@ -26,10 +26,10 @@ public class ReissueDialog extends CenterPopupView {
     private List<GptQuestionStyleBean> styleList = new ArrayList<>();
     private double version;
 
-    public ReissueDialog(@NonNull Context context, List<GptQuestionStyleBean> wardList, OnInputListener listener) {
+    public ReissueDialog(@NonNull Context context, List<GptQuestionStyleBean> styleList, OnInputListener listener) {
         super(context);
         this.listener = listener;
-        this.styleList = wardList;
+        this.styleList = styleList;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ReissueDialog extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        EditText jinput = findViewById(R.id.et_input);
+        EditText input = findViewById(R.id.et_input);
         LabelsView labels = findViewById(R.id.labels);
 
         // With a null or empty list the labels view is hidden, so no label click can reach the
@@ -72,8 +72,8 @@ public class ReissueDialog extends CenterPopupView {
         // toast, and nothing is sent.
         findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             dismiss();
-            if (jinput != null) {
-                String content = jinput.getText().toString().trim();
+            if (input != null) {
+                String content = input.getText().toString().trim();
                 if (!TextUtils.isEmpty(content)) {
                     if (listener != null) {
                         listener.onReissue(v, content, version);

@@ -43,14 +43,14 @@ public class RenameDialog extends CenterPopupView implements KeyboardAction {
         // popup open. The listener gets the trimmed name, e.g. "  Notes " becomes "Notes".
         findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             if (et_input != null) {
-                String edName = et_input.getText().toString().trim();
-                if (TextUtils.isEmpty(edName)) {
+                String name = et_input.getText().toString().trim();
+                if (TextUtils.isEmpty(name)) {
                     Toaster.show("请输入新的会话名称");
                     return;
                 }
 
                 if (listener != null) {
-                    listener.onRename(edName);
+                    listener.onRename(name);
                 }
 
             }
@@ -63,9 +63,9 @@ public class RenameDialog extends CenterPopupView implements KeyboardAction {
         /**
          * 重命名
          *
-         * @param edName 新名称
+         * @param name 新名称
          */
-        void onRename(String edName);
+        void onRename(String name);
     }
 
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.basemodel.BaseViewModel
 import com.basemodel.extension.toast
-import com.data.BannerBena
+import com.data.BannerBean
 import com.data.DivorceDetailsBean
 import com.data.GptQuestionStyleBean
 import com.data.PostQuestionResultBean
@@ -20,12 +20,12 @@ class ChatDetailsViewModel : BaseViewModel() {
     /** 1 while a reply is pending, 2 when sending is allowed again. */
     val chatState = MutableLiveData<Int>()
     val questionList = MutableLiveData<List<GptQuestionStyleBean>>()
-    val bannerBena = MutableLiveData<BannerBena?>()
+    val bannerBean = MutableLiveData<BannerBean?>()
     val postQuestionResultBean = MutableLiveData<PostQuestionResultBean>()
     val questionResultBean = MutableLiveData<QuestionResultBean?>()
 
     init {
-        launchFlow({ ApiFactory.getApi().getBanner() }) { bannerBena.value = it }
+        launchFlow({ ApiFactory.getApi().getBanner() }) { bannerBean.value = it }
     }
 
     /** The essay: its detail is the chat's first message and title. */

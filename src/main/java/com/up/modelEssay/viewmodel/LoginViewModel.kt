@@ -11,7 +11,7 @@ import com.up.modelEssay.biz.UserBiz
 class LoginViewModel : BaseViewModel() {
     fun sendCode(phone: String) {
         launchFlow(block = { // 获取验证码
-            ApiFactory.getApi().sendSode(1, phone)
+            ApiFactory.getApi().sendCode(1, phone)
         }, error = {
             // A failed code request only shows a toast; the caller is never told.
             toast(it.message.orEmpty())

@@ -1,6 +1,6 @@
 package com.data
 
-data class BuyVipBena(val orderNo: String = "", val wxPay: WxPayBean? = null, val payForm: String? = null) {
+data class BuyVipBean(val orderNo: String = "", val wxPay: WxPayBean? = null, val payForm: String? = null) {
     data class WxPayBean(
         val appId: String? = null,
         val partnerId: String? = null,

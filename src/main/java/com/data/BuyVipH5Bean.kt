@@ -1,0 +1,3 @@
+package com.data
+
+data class BuyVipH5Bean(val orderNo: String = "", val url: String? = null)
