@@ -39,7 +39,7 @@ open class BaseActivity : AppCompatActivity(), KeyboardAction, TitleBar.OnTitleB
         handler.postDelayed(runnable, delayMillis)
     }
 
-    fun showPopup(): XPopup.Builder? = XPopup.Builder(this)
+    fun showPopup(): XPopup.Builder = XPopup.Builder(this)
 
     override fun onLeftClick(titleBar: TitleBar?) {
         onBackPressedDispatcher.onBackPressed()

@@ -23,9 +23,6 @@ public class HeaderInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         // Read per request, so a newly stored token applies to the next call.
         String token = KVUtils.get().getString("USER_TOKEN");
-        if(token.isEmpty()){
-
-        }
         Request original = chain.request();
         // header() replaces any caller-set Authorization, but addHeader() appends, so a caller
         // header of the same name goes out twice.

@@ -56,7 +56,6 @@ class ChatActivity :
     @Autowired
     @JvmField
     var sid:Long=0L
-    var saveSessionId=0L
     /** The insert of a new conversation's session: a second send is refused until it has given sid. */
     private var newSession: Job?=null
     val chatDetailsAdapter: ChatDetailsAdapter by lazy { ChatDetailsAdapter() }
@@ -173,9 +172,9 @@ class ChatActivity :
 
         }
         vm?.questionList?.observe(this@ChatActivity){
-            showPopup()!!
+            showPopup()
                 .autoOpenSoftInput(true)
-                .asCustom(ReissueDialog(this@ChatActivity, it as MutableList<GptQuestionStyleBean?>?, object : ReissueDialog.OnInputListener {
+                .asCustom(ReissueDialog(this@ChatActivity, it, object : ReissueDialog.OnInputListener {
                     override fun onReissue(
                         popupView: View?,
                         content: String?,
@@ -325,12 +324,11 @@ class ChatActivity :
             val session = createUserSession(vm?.divorceDetailsBean?.value?.title, vm?.divorceDetailsBean?.value?.content, 3.5, UserBiz.get()?.userid!!)
             newSession=lifecycleScope.launch {
                 // Store the new session first, then send the message into it
-                saveSessionId=RoomHelper.insertSession(session)
                 // The session row must be inserted first so the message carries its id.
-                sid=saveSessionId
+                sid=RoomHelper.insertSession(session)
                 val chatBean=ChatBean()
                 chatBean.message=content
-                chatBean.sid=saveSessionId
+                chatBean.sid=sid
                 chatBean.direct=2
                 messageList.add(chatBean)
                 saveChatBean(chatBean)

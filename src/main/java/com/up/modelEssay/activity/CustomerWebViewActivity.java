@@ -162,13 +162,11 @@ public class CustomerWebViewActivity extends BaseMVVMActivity<BaseViewModel, Act
             updatePhotos();
             if (data != null) {
                 // 这里是针对从文件中选图片的处理
-                Uri[] results;
                 Uri uriData = data.getData();
                 if (uriData != null) {
-                    results = new Uri[]{uriData};
                     if (callback != null) {
                         Log.e("LOGTAG:::", "\u7cfb\u7edf\u91cc\u53d6\u5230\u7684\u56fe\u7247: " + uriData);
-                        callback.onReceiveValue(results);
+                        callback.onReceiveValue(new Uri[]{uriData});
                     }
                 } else {
                     if (callback != null) {

@@ -40,7 +40,7 @@ class LauncherActivity : BaseActivity(), CancelAdapt {
     private fun showPrivacyDialog() {
         // Back and outside touches cannot dismiss the dialog, so the user must confirm or cancel.
         // Cancel closes the launcher.
-        val builder = XPopup.Builder(this).dismissOnBackPressed(false)
+        XPopup.Builder(this).dismissOnBackPressed(false)
             .dismissOnTouchOutside(false).asCustom(PrivacyDialog(this, object :
                 PrivacyDialog.OnDialogClickListener {
                 override fun onCancel() {
@@ -53,8 +53,7 @@ class LauncherActivity : BaseActivity(), CancelAdapt {
                     PrivacyHelper.putPrivacy(true)
                     initData()
                 }
-            }))
-        builder.show()
+            })).show()
     }
     private fun initData() {
         // Main opens whether login succeeds or fails. If UserBiz.get() returns null, no callback

@@ -46,7 +46,7 @@ import com.up.modelEssay.viewmodel.MainViewModel
             if (page==1){
                 essayContentAdapter.submitList(it)
             }else{
-                it?.let { it1 -> essayContentAdapter.addAll(it1) }
+                it?.let { essayContentAdapter.addAll(it) }
             }
 
             // A page shorter than the "limit" sent in getDivorceList, or null, stops further

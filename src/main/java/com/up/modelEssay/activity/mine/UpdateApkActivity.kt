@@ -136,7 +136,7 @@ class UpdateApkActivity: BaseMVVMActivity<BaseViewModel, ActUpdateApkBinding>() 
         val notificationManager = getSystemService(NotificationManager::class.java)  // 通知管理器
         // The uid is the same for every update, so each progress call replaces one notification
         // rather than adding new ones.
-        val notificationId: Int = getApplicationInfo().uid // 当前应用的uid可以作为唯一ID 使用
+        val notificationId: Int = applicationInfo.uid // 当前应用的uid可以作为唯一ID 使用
         // 通知的渠道id
         var notificationChannelId = ""
         // 当前手机系统版本号大于等于 Android 8.0 版本号
@@ -183,7 +183,7 @@ class UpdateApkActivity: BaseMVVMActivity<BaseViewModel, ActUpdateApkBinding>() 
                 /* 通知的图片 */
                 .setLargeIcon(
                     BitmapFactory.decodeResource(
-                        getResources(),
+                        resources,
                         R.drawable.ic_launcher
                     )
                 )
@@ -236,7 +236,7 @@ class UpdateApkActivity: BaseMVVMActivity<BaseViewModel, ActUpdateApkBinding>() 
                 }
 
                 override fun onDownloadSuccess(file: File) {
-                    val contentText = String.format("下载完成", 100)
+                    val contentText = "下载完成"
                     // Tapping the finished notification opens the installer. It is no longer
                     // ongoing, and it cancels itself once tapped.
                     notificationManager.notify(
