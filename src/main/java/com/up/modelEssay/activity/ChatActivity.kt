@@ -408,7 +408,7 @@ class ChatActivity :
             urlConnection.connectTimeout=8000
             urlConnection.readTimeout=5000
             urlConnection.requestMethod="GET"
-            if (urlConnection.getResponseCode() == 200) {
+            if (urlConnection.responseCode == HttpURLConnection.HTTP_OK) {
 
                 // use closes both streams, also when a read or a write throws.
                 urlConnection.getInputStream().use { inputStream ->

@@ -41,12 +41,12 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
     var iv_alipay_sel: View? = null
     internal var selectedPosition = 0
     /**
-     * -1 means no method is chosen yet, 1 is WeChat and 2 is Alipay. Payment is refused while the
-     * value is -1.
+     * -1 means no method is chosen yet, else PAY_WECHAT or PAY_ALIPAY. Payment is refused while
+     * the value is -1.
      */
     private var payType: Int = -1
     private var idLoginCheck: AppCompatCheckBox? = null
-    private val appPay = 1
+    internal val appPay = 1
     lateinit var adapter: BaseQuickAdapter<VipPricePackage.PriceConfigBean, DataBindingHolder<ItemPlanBinding>>
 
     override fun getImplLayoutId(): Int {
@@ -76,14 +76,14 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
         findViewById<View>(R.id.ll_wechatpay).setOnClickListener {
             // Choosing a method changes only payType and the marks; the selected plan stays at
             // selectedPosition.
-            payType = 1
+            payType = PAY_WECHAT
             iv_wechat_sel?.setSelected(true)
             iv_alipay_sel?.setSelected(false)
         }
 
         //支付宝支付（根据后台返回动态显示）
         findViewById<View>(R.id.ll_alipay).setOnClickListener {
-            payType = 2
+            payType = PAY_ALIPAY
             iv_wechat_sel?.setSelected(false)
             iv_alipay_sel?.setSelected(true)
         }
@@ -118,8 +118,8 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
 
 
      /**
-      * Call this after selectedPosition changes. It returns early if selectedPosition is outside the
-      * loaded list. Each call replaces the pay button's click listener.
+      * Call this after selectedPosition changes. It returns early if selectedPosition is outside
+      * the loaded list. Each call replaces the pay button's click listener.
       */
      fun setPlay(){
          val plan = adapter.items.getOrNull(selectedPosition) ?: return
@@ -133,7 +133,7 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
                  if (payType == -1) {
                      toast("请选择支付方式")
                  } else {
-                     if (payType == 1) {
+                     if (payType == PAY_WECHAT) {
                          // This reads the plan at click time rather than the plan captured above,
                          // so it follows selectedPosition.
                          if (adapter.items[selectedPosition].wx_pay_type == 1) {
@@ -156,21 +156,21 @@ class PaymentPop(context: Context) : BottomPopupView(context) {
              // 两个都显示
              findViewById<View>(R.id.ll_wechatpay).visibility = VISIBLE
              findViewById<View>(R.id.ll_alipay).visibility = VISIBLE
-             payType = 1
+             payType = PAY_WECHAT
              iv_wechat_sel?.setSelected(true)
              iv_alipay_sel?.setSelected(false)
          } else if (plan.paymentMethods == 1) {
              // 支付宝不显示
              findViewById<View>(R.id.ll_wechatpay).visibility = VISIBLE
              findViewById<View>(R.id.ll_alipay).visibility = GONE
-             payType = 1
+             payType = PAY_WECHAT
              iv_wechat_sel?.setSelected(true)
              iv_alipay_sel?.setSelected(false)
          } else if (plan.paymentMethods == 2) {
              // 微信不显示
              findViewById<View>(R.id.ll_wechatpay).visibility = GONE
              findViewById<View>(R.id.ll_alipay).visibility = VISIBLE
-             payType = 2
+             payType = PAY_ALIPAY
              iv_wechat_sel?.setSelected(false)
              iv_alipay_sel?.setSelected(true)
          }

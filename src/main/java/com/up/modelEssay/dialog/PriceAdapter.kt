@@ -43,8 +43,8 @@ class PriceAdapter(private val pop: PaymentPop) :
 }
 
 private const val DEVICE_TYPE = 1
-private const val PAY_WECHAT = 1
-private const val PAY_ALIPAY = 2
+internal const val PAY_WECHAT = 1
+internal const val PAY_ALIPAY = 2
 
 private fun plan(pop: PaymentPop) = pop.adapter.items[pop.selectedPosition]
 
@@ -53,7 +53,7 @@ private suspend fun <T> order(call: suspend () -> BaseResponse<T>) = requestFlow
 
 /** WeChat inside the app (wx_pay_type 1): the order's pay parameters go to the WeChat SDK. */
 suspend fun payWechatOne(pop: PaymentPop) {
-    order { ApiFactory.getApi().buyVip(DEVICE_TYPE, 1, PAY_WECHAT, plan(pop).id) }?.wxPay?.let { pop.wxPay(pop.activity, it) }
+    order { ApiFactory.getApi().buyVip(DEVICE_TYPE, pop.appPay, PAY_WECHAT, plan(pop).id) }?.wxPay?.let { pop.wxPay(pop.activity, it) }
 }
 
 /** WeChat through the H5 pay page (wx_pay_type 2). */
@@ -64,5 +64,5 @@ suspend fun payWechatTwo(pop: PaymentPop) {
 }
 
 suspend fun payAlipay(pop: PaymentPop) {
-    order { ApiFactory.getApi().buyVip(DEVICE_TYPE, 1, PAY_ALIPAY, plan(pop).id) }?.let { pop.aliPay(pop.activity, it.payForm) }
+    order { ApiFactory.getApi().buyVip(DEVICE_TYPE, pop.appPay, PAY_ALIPAY, plan(pop).id) }?.let { pop.aliPay(pop.activity, it.payForm) }
 }
